@@ -1,0 +1,324 @@
+package com.eldavex.upscience12;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.os.Bundle;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import app.ui.ResponseListAdapter;
+
+import b.a.k.l;
+
+public class Result extends l {
+
+    public String[] userAnswers, correctAnswers, questions;
+    public int correctCount, unattemptedCount, incorrectCount;
+    public Float correctSweep, incorrectSweep, unattemptedSweep, centerX, centerY;
+    public Canvas canvas;
+    public ImageView canvasImage;
+    public TextView timeTakenText, resultText, headerText, correctText, attemptedText, totalText, incorrectText, unattemptedText;
+    public String subject;
+    public int minutes, seconds;
+    public ListView answersList;
+
+    public void loadAnswers(){
+
+        int[] responses = QuizClass.scoreValues;
+
+        userAnswers = new String[30];
+        correctAnswers = new String[30];
+
+        if (subject.equals("biology 1")) {
+            questions = QuizClass.quizTexts;
+            for (int i = 0; i < 30; i++){
+
+                switch (QuizClass.answerKeyOne[i]){
+                    case 1: correctAnswers[i] = QuizClass.quizItemsA[i];
+                        break;
+                    case 2: correctAnswers[i] = QuizClass.quizItemsB[i];
+                        break;
+                    case 3: correctAnswers[i] = QuizClass.quizItemsC[i];
+                        break;
+                    case 4: correctAnswers[i] = QuizClass.dChoicesFirst[i];
+                        break;
+                    default: break;
+                }
+
+                if (responses[i] == 1)
+                    userAnswers[i] = QuizClass.quizItemsA[i];
+                else if (responses[i] == 2)
+                    userAnswers[i] = QuizClass.quizItemsB[i];
+                else if (responses[i] == 3)
+                    userAnswers[i] = QuizClass.quizItemsC[i];
+                else if (responses[i] == 4)
+                    userAnswers[i] = QuizClass.dChoicesFirst[i];
+                else
+                    userAnswers[i] = "No Response";
+
+            }
+        }
+
+        else if (subject.equals("biology 2")) {
+            questions = QuizClass.questionTexts;
+            for (int i = 0; i < 30; i++){
+
+                switch (QuizClass.answerKeyTwo[i]){
+                    case 1: correctAnswers[i] = QuizClass.aChoices[i];
+                        break;
+                    case 2: correctAnswers[i] = QuizClass.bChoices[i];
+                        break;
+                    case 3: correctAnswers[i] = QuizClass.cChoices[i];
+                        break;
+                    case 4: correctAnswers[i] = QuizClass.dChoicesSecond[i];
+                        break;
+                    default: break;
+                }
+
+                if (responses[i] == 1)
+                    userAnswers[i] = QuizClass.aChoices[i];
+                else if (responses[i] == 2)
+                    userAnswers[i] = QuizClass.bChoices[i];
+                else if (responses[i] == 3)
+                    userAnswers[i] = QuizClass.cChoices[i];
+                else if (responses[i] == 4)
+                    userAnswers[i] = QuizClass.dChoicesSecond[i];
+                else
+                    userAnswers[i] = "No Response";
+
+            }
+
+        }
+
+        else if (subject.equals("chemistry 1")) {
+            questions = QuizClass.optionTexts;
+            for (int i = 0; i < 30; i++){
+
+                switch (QuizClass.answerKeyThree[i]){
+                    case 1: correctAnswers[i] = QuizClass.chemistryOneA[i];
+                        break;
+                    case 2: correctAnswers[i] = QuizClass.chemistryOneB[i];
+                        break;
+                    case 3: correctAnswers[i] = QuizClass.chemistryOneC[i];
+                        break;
+                    case 4: correctAnswers[i] = QuizClass.chemistryOneD[i];
+                        break;
+                    default: break;
+                }
+
+                if (responses[i] == 1)
+                    userAnswers[i] = QuizClass.chemistryOneA[i];
+                else if (responses[i] == 2)
+                    userAnswers[i] = QuizClass.chemistryOneB[i];
+                else if (responses[i] == 3)
+                    userAnswers[i] = QuizClass.chemistryOneC[i];
+                else if (responses[i] == 4)
+                    userAnswers[i] = QuizClass.chemistryOneD[i];
+                else
+                    userAnswers[i] = "No Response";
+
+            }
+
+        }
+
+        else if (subject.equals("chemistry 2")) {
+            questions = QuizClass.questions;
+            for (int i = 0; i < 30; i++){
+
+                switch (QuizClass.answerKeyFour[i]){
+                    case 1: correctAnswers[i] = QuizClass.chemistryTwoA[i];
+                        break;
+                    case 2: correctAnswers[i] = QuizClass.chemistryTwoB[i];
+                        break;
+                    case 3: correctAnswers[i] = QuizClass.chemistryTwoC[i];
+                        break;
+                    case 4: correctAnswers[i] = QuizClass.optionsDSetOne[i];
+                        break;
+                    default: break;
+                }
+
+                if (responses[i] == 1)
+                    userAnswers[i] = QuizClass.chemistryTwoA[i];
+                else if (responses[i] == 2)
+                    userAnswers[i] = QuizClass.chemistryTwoB[i];
+                else if (responses[i] == 3)
+                    userAnswers[i] = QuizClass.chemistryTwoC[i];
+                else if (responses[i] == 4)
+                    userAnswers[i] = QuizClass.optionsDSetOne[i];
+                else
+                    userAnswers[i] = "No Response";
+
+            }
+
+        }
+
+        else if (subject.equals("mixed")) {
+            questions = QuizClass.questions2;
+            for (int i = 0; i < 30; i++){
+
+                switch (QuizClass.answerKeyFive[i]){
+                    case 1: correctAnswers[i] = QuizClass.optionsASet[i];
+                        break;
+                    case 2: correctAnswers[i] = QuizClass.optionsBSet[i];
+                        break;
+                    case 3: correctAnswers[i] = QuizClass.optionsCSet[i];
+                        break;
+                    case 4: correctAnswers[i] = QuizClass.optionsDSetTwo[i];
+                        break;
+                    default: break;
+                }
+
+                if (responses[i] == 1)
+                    userAnswers[i] = QuizClass.optionsASet[i];
+                else if (responses[i] == 2)
+                    userAnswers[i] = QuizClass.optionsBSet[i];
+                else if (responses[i] == 3)
+                    userAnswers[i] = QuizClass.optionsCSet[i];
+                else if (responses[i] == 4)
+                    userAnswers[i] = QuizClass.optionsDSetTwo[i];
+                else
+                    userAnswers[i] = "No Response";
+
+            }
+
+        }
+
+        else if (subject.equals("gk")) {
+            questions = QuizClass.questions3;
+            for (int i = 0; i < 30; i++){
+
+                switch (QuizClass.answerKeySix[i]){
+                    case 1: correctAnswers[i] = QuizClass.optionA[i];
+                        break;
+                    case 2: correctAnswers[i] = QuizClass.optionB[i];
+                        break;
+                    case 3: correctAnswers[i] = QuizClass.quizOptionsC[i];
+                        break;
+                    case 4: correctAnswers[i] = QuizClass.quizOptionsD[i];
+                        break;
+                    default: break;
+                }
+
+                if (responses[i] == 1)
+                    userAnswers[i] = QuizClass.optionA[i];
+                else if (responses[i] == 2)
+                    userAnswers[i] = QuizClass.optionB[i];
+                else if (responses[i] == 3)
+                    userAnswers[i] = QuizClass.quizOptionsC[i];
+                else if (responses[i] == 4)
+                    userAnswers[i] = QuizClass.quizOptionsD[i];
+                else
+                    userAnswers[i] = "No Response";
+
+            }
+
+        }
+
+    }
+
+    public void countAnswers(){
+
+        for (int i = 0; i < 30; i++){
+
+            String currentResponse = userAnswers[i];
+
+            if (currentResponse.equals("No Response"))
+                unattemptedCount++;
+            else if (currentResponse.equals(correctAnswers[i]))
+                correctCount++;
+            else incorrectCount++;
+
+        }
+
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_result);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        // hide the action bar
+        j().d();
+
+        subject = QuizClass.selectedText;
+
+        headerText = (TextView)findViewById(R.id.resultHeaderTv);
+
+        headerText.setText("Result for " + QuizClass.selectedText + " Quiz");
+
+        unattemptedCount = 0;
+        incorrectCount = 0;
+        correctCount = 0;
+
+        loadAnswers();
+        countAnswers();
+
+        unattemptedSweep = (float)unattemptedCount * (360/(float) 30);
+        incorrectSweep = (float)incorrectCount * (360/(float) 30);
+        correctSweep = (float)correctCount * (360/(float) 30);
+
+        totalText = (TextView)findViewById(R.id.totalTv);
+        attemptedText = (TextView)findViewById(R.id.attemptedTv);
+        correctText = (TextView)findViewById(R.id.correctTv);
+        incorrectText = (TextView)findViewById(R.id.incorrectTv);
+        unattemptedText = (TextView)findViewById(R.id.unattemptedTv);
+        resultText = (TextView)findViewById(R.id.resultTv);
+        timeTakenText = (TextView)findViewById(R.id.timeTakenTv);
+
+        totalText.setText(": 30");
+        attemptedText.setText(": " + (correctCount + incorrectCount));
+        correctText.setText(": " + correctCount);
+        incorrectText.setText(": " + incorrectCount);
+        unattemptedText.setText(": " + unattemptedCount);
+
+        canvasImage = (ImageView) findViewById(R.id.canvasIv);
+
+        Bitmap bitmap = Bitmap.createBitmap(500, 500, Bitmap.Config.ARGB_8888);
+
+        canvas = new Canvas(bitmap);
+        canvasImage.setImageBitmap(bitmap);
+
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        RectF rect = new RectF(0, 0, 500, 500);
+
+        centerX = centerY = 250f;
+
+        paint.setColor(0xffCCCCCC);
+        canvas.drawArc(rect, 0f, unattemptedSweep, true, paint);
+        paint.setColor(Color.parseColor("#ff0000"));
+        canvas.drawArc(rect, unattemptedSweep, incorrectSweep, true, paint);
+        paint.setColor(Color.parseColor("#08a000"));
+        canvas.drawArc(rect, unattemptedSweep + incorrectSweep, correctSweep, true, paint);
+
+        paint.setColor(Color.parseColor("#ffefef"));
+        canvas.drawCircle(centerX, centerY, 160f, paint);
+        paint.setTextSize(36);
+        paint.setColor(Color.parseColor("#08a000"));
+        canvas.drawText("Correct : " + correctCount * 100/30 + "%", centerX - 110f, centerY - 60f, paint);
+        paint.setTextSize(32);
+        paint.setColor(Color.parseColor("#777777"));
+        canvas.drawText("Unattempted : " + unattemptedCount * 100/30 + "%", centerX - 136f, centerY, paint);
+        paint.setTextSize(36);
+        paint.setColor(Color.parseColor("#ff0000"));
+        canvas.drawText("Incorrect : " + incorrectCount * 100/30 + "%", centerX - 110, centerY + 60, paint);
+
+        Intent resultIntent = getIntent();
+        minutes = resultIntent.getIntExtra("minutes", 0);
+        seconds = resultIntent.getIntExtra("seconds", 0);
+
+        resultText.setText(correctCount * 100/30 + "%");
+        timeTakenText.setText("in " + minutes + " min " + seconds + " sec");
+
+        answersList = (ListView)findViewById(R.id.simpleList);
+
+        ResponseListAdapter responseListAdapter = new ResponseListAdapter(getApplicationContext(),
+                questions, userAnswers, correctAnswers);
+        answersList.setAdapter(responseListAdapter);
+    }
+}
