@@ -1,6 +1,6 @@
 package com.eldavex.upscience12;
 
-import a.a.a.a.a_2;
+import com.google.android.gms.ads.MobileAds;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -8,14 +8,14 @@ import android.os.Bundle;
 import android.view.WindowManager;
 import android.widget.Toast;
 
-import b.a.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.e.b.a.a.d;
+import com.google.android.gms.ads.AdRequest;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdView;
 
-public class BookReader extends l {
+public class BookReader extends AppCompatActivity {
     public PDFView pdfView;
     public AdView adView;
     public String selectedTitle = "";
@@ -25,15 +25,15 @@ public class BookReader extends l {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_book_reader);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        j().d();
+        getSupportActionBar().hide();
 
         // Initialize the Mobile Ads SDK.
-        a_2.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
         // Banner
         adView = findViewById(R.id.adbr);
-        d adRequest = new d.a_2().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         pdfView = findViewById(R.id.pdv);
 
@@ -183,7 +183,7 @@ public class BookReader extends l {
             configurator.k = new c.d.a.a.k.a_2(this);
             configurator.a();
         } else if (selectedTitle.equals("15. संचार व्यवस्था")) {
-            PDFView.b_2 configurator = pdfView.a("phy12c115v");
+            PDFView.b_2 configurator = pdfView.a("phy12c15.pdf");
             configurator.k = new c.d.a.a.k.a_2(this);
             configurator.a();
         } else if (selectedTitle.equals("उत्तरमाला भाग 1")) {

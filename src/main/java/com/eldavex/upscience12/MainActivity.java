@@ -1,6 +1,6 @@
 package com.eldavex.upscience12;
 
-import ads.mobile.sdk.setup.AdsSetup;
+import com.google.android.gms.ads.MobileAds;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
@@ -15,13 +15,14 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import compat.ui.app.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import lib.ads.client.api.core.AdEventListener;
 import lib.ads.client.api.core.FullScreenAd;
 import lib.ads.client.api.core.RequestSpec;
-import lib.image.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.BufferedReader;
@@ -30,7 +31,7 @@ import java.io.InputStreamReader;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-public class MainActivity extends CompatActivity {
+public class MainActivity extends AppCompatActivity {
 
     // Checking for updates ----------------------------------------------------------
     public AsyncTask<?, ?, ?> pendingTask;
@@ -95,7 +96,7 @@ public class MainActivity extends CompatActivity {
                 }
             }
         };
-        task.execute();
+        pendingTask = task.execute();
 
     }
 
@@ -166,11 +167,11 @@ public class MainActivity extends CompatActivity {
         bottomAdView = findViewById(R.id.advmbottom);
         topAdView = findViewById(R.id.advmt);
 
-        AdsSetup.initialize(this,"ca-app-pub-0000000000000000~0000000000");
-        RequestSpec adRequest = new RequestSpec.Builder().build();
-        bottomAdView.a(adRequest);
-        RequestSpec adRequest2 = new RequestSpec.Builder().build();
-        topAdView.a(adRequest2);
+        MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bottomAdView.loadAd(adRequest);
+        AdRequest adRequest2 = new AdRequest.Builder().build();
+        topAdView.loadAd(adRequest2);
 
         blinkAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blink);
         brightBlinkAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bright_blink);
@@ -183,7 +184,7 @@ public class MainActivity extends CompatActivity {
         shareButton.startAnimation(brightBlinkAnimation);
 
         brainImage = findViewById(R.id.imb);
-        ImageLoader.with(this).load(R.raw.brain_quiz_raw).into(brainImage);
+        Glide.with(this).load(R.raw.brain_quiz_raw).into(brainImage);
 
         promoText = findViewById(R.id.tqz);
         promoText.startAnimation(bounceAnimation);

@@ -1,6 +1,6 @@
 package com.eldavex.upscience12;
 
-import ads.mobile.sdk.setup.AdsSetup;
+import com.google.android.gms.ads.MobileAds;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,13 +11,13 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import compat.ui.app.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import lib.ads.client.api.core.RequestSpec;
+import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.AdView;
 
-public class MerchantOfVenice extends CompatActivity {
+public class MerchantOfVenice extends AppCompatActivity {
 
     public AdView adView;
     public ListView sceneList;
@@ -59,13 +59,13 @@ public class MerchantOfVenice extends CompatActivity {
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // Remove action bar
-        getSupportBar().hide();
+        getSupportActionBar().hide();
 
-        AdsSetup.initialize(this,"ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         adView =  findViewById(R.id.advMerchant);
         sceneList =  findViewById(R.id.lvMerchant);
-        RequestSpec adRequest = new RequestSpec.Builder().build();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         //ArrayAdapter for ListView
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(this,

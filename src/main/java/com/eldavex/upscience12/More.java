@@ -1,6 +1,6 @@
 package com.eldavex.upscience12;
 
-import ads.mobile.sdk.setup.AdsSetup;
+import com.google.android.gms.ads.MobileAds;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -9,13 +9,13 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
-import compat.ui.app.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import lib.ads.client.api.core.RequestSpec;
+import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.AdView;
 
-public class More extends CompatActivity {
+public class More extends AppCompatActivity {
 
     public AdView adView;
 
@@ -26,9 +26,9 @@ public class More extends CompatActivity {
         setRequestedOrientation (ActivityInfo. SCREEN_ORIENTATION_PORTRAIT);
 
         adView = findViewById(R.id.advmoreb);
-        AdsSetup.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        RequestSpec adRequest = new RequestSpec.Builder().build();
-        adView.a(adRequest);
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
     }
 

@@ -1,6 +1,6 @@
 package com.eldavex.upscience12;
 
-import ads.mobile.sdk.setup.AdsSetup;
+import com.google.android.gms.ads.MobileAds;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,13 +11,13 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import compat.ui.app.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import lib.ads.client.api.core.RequestSpec;
+import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.AdView;
 
-public class QuestionPapers extends CompatActivity {
+public class QuestionPapers extends AppCompatActivity {
 
     public ListView paperList;
     public AdView adView;
@@ -44,13 +44,13 @@ public class QuestionPapers extends CompatActivity {
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // Remove action bar
-        getSupportBar().hide();
+        getSupportActionBar().hide();
 
 
         adView =  findViewById(R.id.advQpap);
-        AdsSetup.initialize(this,"ca-app-pub-0000000000000000~0000000000");
-        RequestSpec adRequest = new RequestSpec.Builder().build();
-        adView.a(adRequest);
+        MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         paperList =  findViewById(R.id.lvQpap);
         //ArrayAdapter for ListView

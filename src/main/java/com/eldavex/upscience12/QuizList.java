@@ -11,9 +11,11 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.a.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class QuizList extends l {
+import com.bumptech.glide.Glide;
+
+public class QuizList extends AppCompatActivity {
 
     public RelativeLayout card1, card2, card3, card4, card5,card6, headerLayout;
     public Animation bounceFromLeft, bounceFromRight, bounceToLeft, bounceToRight, fadeIn, fadeOut, zoomOut;
@@ -29,7 +31,7 @@ public class QuizList extends l {
         setContentView(R.layout.activity_quiz_list);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // hide the action bar
-        j().d();
+        getSupportActionBar().hide();
 
         handler = new Handler();
 
@@ -38,7 +40,7 @@ public class QuizList extends l {
         quizTitle = (TextView)findViewById(R.id.quizTv);
         brainImage = (ImageView)findViewById(R.id.imBrain);
         // load the brain animation into the image view
-        c.c.a.b_2.a(this).a(Integer.valueOf(R.raw.brain_quiz_raw)).a(brainImage);
+        Glide.with(this).load(Integer.valueOf(R.raw.brain_quiz_raw)).into(brainImage);
 
         headerLayout = (RelativeLayout)findViewById(R.id.headerView);
         card1 = (RelativeLayout)findViewById(R.id.card1);

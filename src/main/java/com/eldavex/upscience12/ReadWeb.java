@@ -1,6 +1,6 @@
 package com.eldavex.upscience12;
 
-import a.a.a.a.a_2;
+import com.google.android.gms.ads.MobileAds;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -10,13 +10,13 @@ import android.widget.ProgressBar;
 
 import app.ui.ChapterWebViewClient;
 
-import b.a.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.e.b.a.a.d;
+import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.AdView;
 
-public class ReadWeb extends l {
+public class ReadWeb extends AppCompatActivity {
 
     public WebView webView ;
     public ProgressBar progressBar ;
@@ -28,14 +28,14 @@ public class ReadWeb extends l {
         setContentView(R.layout.activity_read_web);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // hide the action bar
-        j().d();
+        getSupportActionBar().hide();
 
         // set up the ads SDK with the app id
-        a_2.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
         adView = (AdView)findViewById(R.id.adweb);
-        d adRequest = new d.a_2().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         progressBar = (ProgressBar) findViewById(R.id.progressbar);
 

@@ -14,9 +14,9 @@ import android.widget.TextView;
 
 import app.ui.ResponseListAdapter;
 
-import b.a.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Result extends l {
+public class Result extends AppCompatActivity {
 
     public String[] userAnswers, correctAnswers, questions;
     public int correctCount, unattemptedCount, incorrectCount;
@@ -244,7 +244,7 @@ public class Result extends l {
         setContentView(R.layout.activity_result);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // hide the action bar
-        j().d();
+        getSupportActionBar().hide();
 
         subject = QuizClass.selectedText;
 

@@ -1,6 +1,6 @@
 package com.eldavex.upscience12;
 
-import a.a.a.a.a_2;
+import com.google.android.gms.ads.MobileAds;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,11 +11,11 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import b.a.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.e.b.a.a.d;
+import com.google.android.gms.ads.AdRequest;
 
-public class Twelfth extends l {
+public class Twelfth extends AppCompatActivity {
 
     public String subject = "";
     public ListView chapterList;
@@ -117,21 +117,21 @@ public class Twelfth extends l {
         setContentView(R.layout.activity_twelfth);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        j().d();
+        getSupportActionBar().hide();
         helpText = (TextView) findViewById(R.id.helpText);
         helpText.setVisibility(TextView.INVISIBLE);
         chaptersHeader = (TextView) findViewById(R.id.chaptersHeaderTv);
         adView = (com.google.android.gms.ads.AdView) findViewById(R.id.advt);
 
-        a_2.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
         chapterList = (ListView) findViewById(R.id.lv10b);
 
 
         adView = (com.google.android.gms.ads.AdView) findViewById(R.id.advt);
 
-        d adRequest = new d.a_2().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         subject = getIntent().getStringExtra("var");
         chaptersHeader.setText(subject + " Chapters");

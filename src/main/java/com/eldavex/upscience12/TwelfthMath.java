@@ -1,6 +1,6 @@
 package com.eldavex.upscience12;
 
-import a.a.a.a.a_2;
+import com.google.android.gms.ads.MobileAds;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -10,11 +10,11 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import b.a.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.e.b.a.a.d;
+import com.google.android.gms.ads.AdRequest;
 
-public class TwelfthMath extends l {
+public class TwelfthMath extends AppCompatActivity {
     public ListView chapterList;
     public com.google.android.gms.ads.AdView adView;
 
@@ -37,11 +37,11 @@ public class TwelfthMath extends l {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_twelfth_math);
-        a_2.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
         adView = (com.google.android.gms.ads.AdView) findViewById(R.id.advtwelfth);
-        d adRequest = new d.a_2().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         chapterList = (ListView) findViewById(R.id.lv12math);
 
