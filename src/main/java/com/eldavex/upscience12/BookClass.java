@@ -77,15 +77,16 @@ public class BookClass extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 String value = adapterView.getItemAtPosition(position).toString();
+                int textIndex = Arrays.asList(texts).indexOf(value);
                 Intent intent;
                 if (value.equals("English") || value.equals("\u0939\u093F\u0902\u0926\u0940")) {
                     intent = new Intent(BookClass.this, BookReader.class);
                     intent.putExtra("var", value);
                 } else if (value.equals("The Merchant of Venice")) {
                     intent = new Intent(BookClass.this, MerchantOfVenice.class);
-                } else if (Arrays.asList(texts).contains(value)) {
+                } else if (textIndex >= 0) {
                     intent = new Intent(BookClass.this, TextReader.class);
-                    intent.putExtra("var", textKeys[Arrays.asList(texts).indexOf(value)]);
+                    intent.putExtra("var", textKeys[textIndex]);
                 } else {
                     intent = new Intent(BookClass.this, Twelfth.class);
                     intent.putExtra("var", value);
