@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.net.Uri;
 import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
@@ -23,18 +22,18 @@ public class ChapterWebViewClient extends WebViewClient {
     @Override
     public boolean shouldOverrideUrlLoading(WebView webview, String url) {
 
-        return !Uri.parse(url).getHost().equals("https://www.upboardsolutions.com/class-12-maths-chapter-2/") &&
-                !Uri.parse(url).getHost().equals("https://www.upboardsolutions.com/class-12-maths-chapter-3/") &&
-                !Uri.parse(url).getHost().equals("https://www.upboardsolutions.com/class-12-maths-chapter-4/") &&
-                !Uri.parse(url).getHost().equals("https://www.upboardsolutions.com/class-12-maths-chapter-5/") &&
-                !Uri.parse(url).getHost().equals("https://www.upboardsolutions.com/class-12-maths-chapter-6/") &&
-                !Uri.parse(url).getHost().equals("https://www.upboardsolutions.com/class-12-maths-chapter-7/") &&
-                !Uri.parse(url).getHost().equals("https://www.upboardsolutions.com/class-12-maths-chapter-8/") &&
-                !Uri.parse(url).getHost().equals("https://www.upboardsolutions.com/class-12-maths-chapter-9/") &&
-                !Uri.parse(url).getHost().equals("https://www.upboardsolutions.com/class-12-maths-chapter-10/") &&
-                !Uri.parse(url).getHost().equals("https://www.upboardsolutions.com/class-12-maths-chapter-11/") &&
-                !Uri.parse(url).getHost().equals("https://www.upboardsolutions.com/class-12-maths-chapter-12/") &&
-                !Uri.parse(url).getHost().equals("https://www.upboardsolutions.com/class-12-maths-chapter-13/");
+        return !url.equals("https://www.upboardsolutions.com/class-12-maths-chapter-2/") &&
+                !url.equals("https://www.upboardsolutions.com/class-12-maths-chapter-3/") &&
+                !url.equals("https://www.upboardsolutions.com/class-12-maths-chapter-4/") &&
+                !url.equals("https://www.upboardsolutions.com/class-12-maths-chapter-5/") &&
+                !url.equals("https://www.upboardsolutions.com/class-12-maths-chapter-6/") &&
+                !url.equals("https://www.upboardsolutions.com/class-12-maths-chapter-7/") &&
+                !url.equals("https://www.upboardsolutions.com/class-12-maths-chapter-8/") &&
+                !url.equals("https://www.upboardsolutions.com/class-12-maths-chapter-9/") &&
+                !url.equals("https://www.upboardsolutions.com/class-12-maths-chapter-10/") &&
+                !url.equals("https://www.upboardsolutions.com/class-12-maths-chapter-11/") &&
+                !url.equals("https://www.upboardsolutions.com/class-12-maths-chapter-12/") &&
+                !url.equals("https://www.upboardsolutions.com/class-12-maths-chapter-13/");
 
     }
 

@@ -1,6 +1,7 @@
 package com.eldavex.upscience12;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebViewClient;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -72,8 +74,12 @@ public class MathsTest {
         assertEquals(url, shadowOf(web.webView).getLastLoadedUrl());
         assertTrue(web.webView.getSettings().getJavaScriptEnabled());
         assertEquals(View.VISIBLE, web.progressBar.getVisibility());
-        shadowOf(web.webView).getWebViewClient().onPageFinished(web.webView, url);
+        WebViewClient client = shadowOf(web.webView).getWebViewClient();
+        client.onPageFinished(web.webView, url);
         assertEquals(View.GONE, web.progressBar.getVisibility());
+        // A link to another chapter loads in the page; other links, even without a host, stay out
+        assertFalse(client.shouldOverrideUrlLoading(web.webView, "https://www.upboardsolutions.com/class-12-maths-chapter-2/"));
+        assertTrue(client.shouldOverrideUrlLoading(web.webView, "mailto:help@example.com"));
     }
 
     @Test
