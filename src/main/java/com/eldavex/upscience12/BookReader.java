@@ -19,6 +19,7 @@ public class BookReader extends AppCompatActivity {
     public PDFView pdfView;
     public AdView adView;
     public String selectedTitle = "";
+    public boolean pdfOpened = false;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -40,6 +41,8 @@ public class BookReader extends AppCompatActivity {
         Intent i = getIntent();
 
         selectedTitle = i.getStringExtra("var");
+        // Physics and chemistry both have answer keys with these titles
+        String subject = i.getStringExtra("subject");
 
         // Local titles open a bundled PDF; the others open an online copy in an external viewer
         if (selectedTitle.equals("English")) {
@@ -186,11 +189,11 @@ public class BookReader extends AppCompatActivity {
             PDFView.b_2 configurator = pdfView.a("phy12c15.pdf");
             configurator.k = new c.d.a.a.k.a_2(this);
             configurator.a();
-        } else if (selectedTitle.equals("उत्तरमाला भाग 1")) {
+        } else if (selectedTitle.equals("उत्तरमाला भाग 1") && !"Chemistry".equals(subject)) {
             PDFView.b_2 configurator = pdfView.a("phy12answers.pdf");
             configurator.k = new c.d.a.a.k.a_2(this);
             configurator.a();
-        } else if (selectedTitle.equals("उत्तरमाला भाग 2")) {
+        } else if (selectedTitle.equals("उत्तरमाला भाग 2") && !"Chemistry".equals(subject)) {
             PDFView.b_2 configurator = pdfView.a("phy12answers2.pdf");
             configurator.k = new c.d.a.a.k.a_2(this);
             configurator.a();
@@ -410,6 +413,7 @@ public class BookReader extends AppCompatActivity {
             return;
         }
 
+        pdfOpened = true;
         showToast(selectedTitle);
     }
 
@@ -420,6 +424,8 @@ public class BookReader extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
-        super.onBackPressed();
+        // Only an empty reader, left for an online copy, closes; an open book stays
+        if (!pdfOpened)
+            super.onBackPressed();
     }
 }

@@ -164,6 +164,7 @@ public class Twelfth extends AppCompatActivity {
                 public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
                     String item = parent.getItemAtPosition(position).toString();
                     bookIntent.putExtra("var", item);
+                    bookIntent.putExtra("subject", subject);
                     startActivityForResult(bookIntent, 100);
                 }
             });
@@ -181,6 +182,7 @@ public class Twelfth extends AppCompatActivity {
                 public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
                     String item = parent.getItemAtPosition(position).toString();
                     bookIntent.putExtra("var", item);
+                    bookIntent.putExtra("subject", subject);
                     startActivityForResult(bookIntent, 100);
                 }
             });

@@ -1,6 +1,7 @@
 package com.eldavex.upscience12;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -67,6 +68,8 @@ public class BooksTest {
         assertEquals("englishxii.pdf", reader.pdfView.asset);
         assertEquals(1, reader.pdfView.pageCount);
         assertEquals("English", ShadowToast.getTextOfLatestToast());
+        // Pausing, as when the screen turns off, keeps the open book
+        assertFalse(Robolectric.buildActivity(BookReader.class, new Intent().putExtra("var", "English")).setup().pause().get().isFinishing());
     }
 
     @Test
@@ -86,20 +89,31 @@ public class BooksTest {
         assertEquals(Uri.parse("https://drive.google.com/file/d/1p-zOlnZjQ01cBRiTIfRX7Wvxxr101e2U/view?usp=sharing"), intent.getData());
         assertEquals("Please keep Internert connection ON and wait a few seconds", ShadowToast.getTextOfLatestToast());
         assertNull(reader.pdfView.asset);
+        // The empty reader closes once the online copy takes over
+        assertTrue(Robolectric.buildActivity(BookReader.class, new Intent().putExtra("var", "2. विलयन")).setup().pause().get().isFinishing());
+    }
+
+    @Test
+    public void answerKeysOpenTheirOwnSubjectsCopy() {
+        Twelfth physics = Robolectric.buildActivity(Twelfth.class, new Intent().putExtra("var", "Physics")).setup().get();
+        assertEquals("phy12answers.pdf", Robolectric.buildActivity(BookReader.class, tap(physics, physics.chapterList, "उत्तरमाला भाग 1")).setup().get().pdfView.asset);
+        Twelfth chemistry = Robolectric.buildActivity(Twelfth.class, new Intent().putExtra("var", "Chemistry")).setup().get();
+        BookReader reader = Robolectric.buildActivity(BookReader.class, tap(chemistry, chemistry.chapterList, "उत्तरमाला भाग 2")).setup().get();
+        assertNull(reader.pdfView.asset);
+        assertEquals(Uri.parse("https://drive.google.com/file/d/1yf6Pw5QjFD3_9Wjq2B218_PbyV4zIVVG/view"), shadowOf(reader).getNextStartedActivity().getData());
     }
 
     @Test
     public void everyChapterAndPaperOpensABundledOnePagePdfOrItsOnlineCopy() {
-        Twelfth twelfth = Robolectric.buildActivity(Twelfth.class, new Intent().putExtra("var", "Maths")).setup().get();
         QuestionPapers papers = Robolectric.buildActivity(QuestionPapers.class).setup().get();
-        String[][] lists = {twelfth.mathsChapters, twelfth.physicsChapters, twelfth.chemistryChapters, twelfth.biologyChapters, papers.papers};
         int local = 0;
-        for (String[] list : lists) {
-            for (String title : list) {
-                if (list == papers.papers) {
-                    title = tap(papers, papers.paperList, title).getStringExtra("var");
-                }
-                BookReader reader = read(title);
+        for (String subject : new String[]{"Maths", "Physics", "Chemistry", "Biology", null}) {
+            Activity screen = subject == null ? papers : Robolectric.buildActivity(Twelfth.class, new Intent().putExtra("var", subject)).setup().get();
+            ListView list = subject == null ? papers.paperList : ((Twelfth) screen).chapterList;
+            for (int position = 0; position < list.getCount(); position++) {
+                Intent intent = tap(screen, list, (String) list.getItemAtPosition(position));
+                String title = intent.getStringExtra("var");
+                BookReader reader = Robolectric.buildActivity(BookReader.class, intent).setup().get();
                 if (reader.pdfView.asset != null) {
                     assertEquals(title, 1, reader.pdfView.pageCount);
                     local++;
@@ -108,7 +122,7 @@ public class BooksTest {
                 }
             }
         }
-        assertEquals(57, local);
+        assertEquals(55, local);
     }
 
     @Test
