@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -64,12 +65,13 @@ public class BooksTest {
     @Test
     public void englishBookOpensItsBundledPdf() {
         BookClass books = Robolectric.buildActivity(BookClass.class).setup().get();
-        BookReader reader = Robolectric.buildActivity(BookReader.class, tap(books, books.bookList, "English")).setup().get();
+        ActivityController<BookReader> controller = Robolectric.buildActivity(BookReader.class, tap(books, books.bookList, "English")).setup();
+        BookReader reader = controller.get();
         assertEquals("englishxii.pdf", reader.pdfView.asset);
         assertEquals(1, reader.pdfView.pageCount);
         assertEquals("English", ShadowToast.getTextOfLatestToast());
         // Pausing, as when the screen turns off, keeps the open book
-        assertFalse(Robolectric.buildActivity(BookReader.class, new Intent().putExtra("var", "English")).setup().pause().get().isFinishing());
+        assertFalse(controller.pause().get().isFinishing());
     }
 
     @Test
@@ -83,14 +85,15 @@ public class BooksTest {
 
     @Test
     public void onlineChapterOpensItsLinkAndAsksForTheInternet() {
-        BookReader reader = read("2. विलयन");
+        ActivityController<BookReader> controller = Robolectric.buildActivity(BookReader.class, new Intent().putExtra("var", "2. विलयन")).setup();
+        BookReader reader = controller.get();
         Intent intent = shadowOf(reader).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(Uri.parse("https://drive.google.com/file/d/1p-zOlnZjQ01cBRiTIfRX7Wvxxr101e2U/view?usp=sharing"), intent.getData());
         assertEquals("Please keep Internert connection ON and wait a few seconds", ShadowToast.getTextOfLatestToast());
         assertNull(reader.pdfView.asset);
         // The empty reader closes once the online copy takes over
-        assertTrue(Robolectric.buildActivity(BookReader.class, new Intent().putExtra("var", "2. विलयन")).setup().pause().get().isFinishing());
+        assertTrue(controller.pause().get().isFinishing());
     }
 
     @Test
