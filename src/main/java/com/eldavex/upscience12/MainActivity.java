@@ -17,13 +17,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import lib.ads.client.api.core.AdEventListener;
-import lib.ads.client.api.core.FullScreenAd;
-import lib.ads.client.api.core.RequestSpec;
 import com.bumptech.glide.Glide;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -132,11 +131,11 @@ public class MainActivity extends AppCompatActivity {
     // On Create ---------------------------------------------------------------------
     public AdView bottomAdView;
     public AdView topAdView;
-    public FullScreenAd booksAd;
-    public FullScreenAd questionPapersAd;
-    public FullScreenAd moreAd;
-    public FullScreenAd quizAd;
-    public FullScreenAd mathAd;
+    public InterstitialAd booksAd;
+    public InterstitialAd questionPapersAd;
+    public InterstitialAd moreAd;
+    public InterstitialAd quizAd;
+    public InterstitialAd mathAd;
 
     public ImageView shareButton;
     public Animation blinkAnimation;
@@ -191,73 +190,73 @@ public class MainActivity extends AppCompatActivity {
 
 
         // Setting ads for main activity buttons
-        booksAd = new FullScreenAd(this);
-        booksAd.setUnitId("ca-app-pub-0000000000000000/1111111111");
-        RequestSpec adRequestB1 = new RequestSpec.Builder().build();
-        booksAd.controller.load(adRequestB1.data);
-        booksAd.setListener(new AdEventListener() {
+        booksAd = new InterstitialAd(this);
+        booksAd.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
+        AdRequest adRequestB1 = new AdRequest.Builder().build();
+        booksAd.loadAd(adRequestB1);
+        booksAd.setAdListener(new AdListener() {
             @Override
-            public void onClosed() {
+            public void onAdClosed() {
                 Intent intent=new Intent(MainActivity.this,BookClass.class);
                 startActivityForResult(intent, 100);
-                RequestSpec adRequest3 = new RequestSpec.Builder().build();
-                booksAd.controller.load(adRequest3.data);
+                AdRequest adRequest3 = new AdRequest.Builder().build();
+                booksAd.loadAd(adRequest3);
             }
         });
 
-        questionPapersAd = new FullScreenAd(this);
-        questionPapersAd.setUnitId("ca-app-pub-0000000000000000/1111111111");
-        RequestSpec adRequestQP = new RequestSpec.Builder().build();
-        questionPapersAd.controller.load(adRequestQP.data);
-        questionPapersAd.setListener(new AdEventListener() {
+        questionPapersAd = new InterstitialAd(this);
+        questionPapersAd.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
+        AdRequest adRequestQP = new AdRequest.Builder().build();
+        questionPapersAd.loadAd(adRequestQP);
+        questionPapersAd.setAdListener(new AdListener() {
             @Override
-            public void onClosed() {
+            public void onAdClosed() {
                 Intent intent=new Intent(MainActivity.this,QuestionPapers.class);
                 startActivityForResult(intent, 100);
-                RequestSpec adRequest3 = new RequestSpec.Builder().build();
-                questionPapersAd.controller.load(adRequest3.data);
+                AdRequest adRequest3 = new AdRequest.Builder().build();
+                questionPapersAd.loadAd(adRequest3);
             }
         });
 
-        moreAd = new FullScreenAd(this);
-        moreAd.setUnitId("ca-app-pub-0000000000000000/2222222222");
-        RequestSpec adRequestM = new RequestSpec.Builder().build();
-        moreAd.controller.load(adRequestM.data);
-        moreAd.setListener(new AdEventListener() {
+        moreAd = new InterstitialAd(this);
+        moreAd.setAdUnitId("ca-app-pub-0000000000000000/2222222222");
+        AdRequest adRequestM = new AdRequest.Builder().build();
+        moreAd.loadAd(adRequestM);
+        moreAd.setAdListener(new AdListener() {
             @Override
-            public void onClosed() {
+            public void onAdClosed() {
                 Intent intent=new Intent(MainActivity.this,More.class);
                 startActivityForResult(intent, 100);
-                RequestSpec adRequest3 = new RequestSpec.Builder().build();
-                moreAd.controller.load(adRequest3.data);
+                AdRequest adRequest3 = new AdRequest.Builder().build();
+                moreAd.loadAd(adRequest3);
             }
         });
 
-        quizAd = new FullScreenAd(this);
-        quizAd.setUnitId("ca-app-pub-0000000000000000/2222222222");
-        RequestSpec adRequestQZ = new RequestSpec.Builder().build();
-        quizAd.controller.load(adRequestQZ.data);
-        quizAd.setListener(new AdEventListener() {
+        quizAd = new InterstitialAd(this);
+        quizAd.setAdUnitId("ca-app-pub-0000000000000000/2222222222");
+        AdRequest adRequestQZ = new AdRequest.Builder().build();
+        quizAd.loadAd(adRequestQZ);
+        quizAd.setAdListener(new AdListener() {
             @Override
-            public void onClosed() {
+            public void onAdClosed() {
                 Intent intent=new Intent(MainActivity.this,QuizList.class);
                 startActivityForResult(intent, 100);
-                RequestSpec adRequest3 = new RequestSpec.Builder().build();
-                quizAd.controller.load(adRequest3.data);
+                AdRequest adRequest3 = new AdRequest.Builder().build();
+                quizAd.loadAd(adRequest3);
             }
         });
 
-        mathAd = new FullScreenAd(this);
-        mathAd.setUnitId("ca-app-pub-0000000000000000/2222222222");
-        RequestSpec adRequestMA = new RequestSpec.Builder().build();
-        mathAd.controller.load(adRequestMA.data);
-        mathAd.setListener(new AdEventListener() {
+        mathAd = new InterstitialAd(this);
+        mathAd.setAdUnitId("ca-app-pub-0000000000000000/2222222222");
+        AdRequest adRequestMA = new AdRequest.Builder().build();
+        mathAd.loadAd(adRequestMA);
+        mathAd.setAdListener(new AdListener() {
             @Override
-            public void onClosed() {
+            public void onAdClosed() {
                 Intent intent=new Intent(MainActivity.this,TwelfthMath.class);
                 startActivityForResult(intent, 100);
-                RequestSpec adRequest3 = new RequestSpec.Builder().build();
-                mathAd.controller.load(adRequest3.data);
+                AdRequest adRequest3 = new AdRequest.Builder().build();
+                mathAd.loadAd(adRequest3);
             }
         });
     }
@@ -274,7 +273,7 @@ public class MainActivity extends AppCompatActivity {
     public void books(View view){
 
         if (booksAd.isLoaded()) {
-            booksAd.controller.show();
+            booksAd.show();
         }
         else {
             Intent intent=new Intent(MainActivity.this,BookClass.class);
@@ -285,7 +284,7 @@ public class MainActivity extends AppCompatActivity {
     public void qpap(View view){
 
         if (questionPapersAd.isLoaded()) {
-            questionPapersAd.controller.show();
+            questionPapersAd.show();
         }
         else {
             Intent intent=new Intent(MainActivity.this,QuestionPapers.class);
@@ -296,7 +295,7 @@ public class MainActivity extends AppCompatActivity {
     public void quiz(View view){
 
         if (quizAd.isLoaded()) {
-            quizAd.controller.show();
+            quizAd.show();
         }
         else {
             Intent intent=new Intent(MainActivity.this,QuizList.class);
@@ -311,7 +310,7 @@ public class MainActivity extends AppCompatActivity {
 
     public void more(View view){
         if (moreAd.isLoaded()) {
-            moreAd.controller.show();
+            moreAd.show();
         }
         else {
             Intent intent=new Intent(MainActivity.this,More.class);
@@ -321,7 +320,7 @@ public class MainActivity extends AppCompatActivity {
 
     public void math(View view){
         if (mathAd.isLoaded()) {
-            mathAd.controller.show();
+            mathAd.show();
         }
         else {
             Intent intent=new Intent(MainActivity.this,TwelfthMath.class);

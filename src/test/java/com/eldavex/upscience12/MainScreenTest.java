@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import lib.ads.client.api.core.FullScreenAd;
+import com.google.android.gms.ads.InterstitialAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -87,7 +87,7 @@ public class MainScreenTest {
         MainActivity activity = start("");
         Runnable[] buttons = {() -> activity.books(null), () -> activity.qpap(null), () -> activity.quiz(null),
                 () -> activity.more(null), () -> activity.math(null)};
-        FullScreenAd[] ads = {activity.booksAd, activity.questionPapersAd, activity.quizAd, activity.moreAd, activity.mathAd};
+        InterstitialAd[] ads = {activity.booksAd, activity.questionPapersAd, activity.quizAd, activity.moreAd, activity.mathAd};
         Class<?>[] screens = {BookClass.class, QuestionPapers.class, QuizList.class, More.class, TwelfthMath.class};
         for (int i = 0; i < buttons.length; i++) {
             buttons[i].run();
@@ -99,7 +99,7 @@ public class MainScreenTest {
     @Test
     public void anAdThatIsNotLoadedStartsTheScreenAtOnce() throws Exception {
         MainActivity activity = start("");
-        activity.booksAd = new FullScreenAd(activity);
+        activity.booksAd = new InterstitialAd(activity);
         activity.books(null);
         assertEquals(BookClass.class.getName(), started(activity).getComponent().getClassName());
         assertNull(started(activity));

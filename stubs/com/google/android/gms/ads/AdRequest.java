@@ -1,6 +1,6 @@
 package com.google.android.gms.ads;
 
-/** Stand-in for the Mobile Ads SDK's banner request: it carries nothing. */
+/** Stand-in for the Mobile Ads SDK's ad request, for banners and interstitials: it carries nothing. */
 public class AdRequest {
     public static class Builder {
         public AdRequest build() {
