@@ -14,11 +14,11 @@ import androidx.appcompat.app.AppCompatActivity;
 public class QuizClass extends AppCompatActivity {
 
     // The quiz taken and the chosen option of each question (0 for no response, else 1-4), read by Result
-    public static String selectedText;
-    public static int[] scoreValues = new int[30];
+    public static String subject;
+    public static int[] responses = new int[30];
 
     // biology 1
-    public static String[] quizTexts = {
+    public static String[] biologyOneQuestions = {
             "The number of chromosomes in a human gamete is",
             "Which part of the flower develops into the fruit?",
             "Which part of the flower develops into the seed?",
@@ -50,7 +50,7 @@ public class QuizClass extends AppCompatActivity {
             "The lac operon was described by",
             "Which of these is a stop codon?",
     };
-    public static String[] quizItemsA = {
+    public static String[] biologyOneA = {
             "46",
             "Ovule",
             "Ovary",
@@ -82,7 +82,7 @@ public class QuizClass extends AppCompatActivity {
             "Watson and Crick",
             "AUG",
     };
-    public static String[] quizItemsB = {
+    public static String[] biologyOneB = {
             "23",
             "Ovary",
             "Ovule",
@@ -114,7 +114,7 @@ public class QuizClass extends AppCompatActivity {
             "Jacob and Monod",
             "UAA",
     };
-    public static String[] quizItemsC = {
+    public static String[] biologyOneC = {
             "44",
             "Stigma",
             "Style",
@@ -146,7 +146,7 @@ public class QuizClass extends AppCompatActivity {
             "Meselson and Stahl",
             "GUG",
     };
-    public static String[] dChoicesFirst = {
+    public static String[] biologyOneD = {
             "22",
             "Anther",
             "Filament",
@@ -181,7 +181,7 @@ public class QuizClass extends AppCompatActivity {
     public static int[] answerKeyOne = {2, 2, 2, 2, 3, 1, 2, 2, 3, 3, 3, 2, 3, 2, 3, 2, 3, 2, 3, 2, 2, 1, 3, 2, 2, 3, 2, 3, 2, 2};
 
     // biology 2
-    public static String[] questionTexts = {
+    public static String[] biologyTwoQuestions = {
             "The theory of natural selection was given by",
             "Homologous organs show",
             "The wings of a bird and of an insect are",
@@ -213,7 +213,7 @@ public class QuizClass extends AppCompatActivity {
             "Ozone depletion is caused mainly by",
             "Eutrophication of a lake is caused by excess",
     };
-    public static String[] aChoices = {
+    public static String[] biologyTwoA = {
             "Lamarck",
             "Convergent evolution",
             "Homologous organs",
@@ -245,7 +245,7 @@ public class QuizClass extends AppCompatActivity {
             "Carbon dioxide",
             "Oxygen",
     };
-    public static String[] bChoices = {
+    public static String[] biologyTwoB = {
             "Darwin",
             "Divergent evolution",
             "Analogous organs",
@@ -277,7 +277,7 @@ public class QuizClass extends AppCompatActivity {
             "Chlorofluorocarbons",
             "Nutrients such as nitrates and phosphates",
     };
-    public static String[] cChoices = {
+    public static String[] biologyTwoC = {
             "Mendel",
             "No evolution",
             "Vestigial organs",
@@ -309,7 +309,7 @@ public class QuizClass extends AppCompatActivity {
             "Methane",
             "Salt",
     };
-    public static String[] dChoicesSecond = {
+    public static String[] biologyTwoD = {
             "de Vries",
             "Parallel mutation",
             "Rudimentary organs",
@@ -344,7 +344,7 @@ public class QuizClass extends AppCompatActivity {
     public static int[] answerKeyTwo = {2, 2, 2, 2, 1, 3, 1, 2, 2, 2, 1, 2, 1, 2, 2, 2, 2, 1, 2, 2, 2, 2, 3, 2, 2, 1, 2, 2, 2, 2};
 
     // chemistry 1
-    public static String[] optionTexts = {
+    public static String[] chemistryOneQuestions = {
             "The number of atoms in a unit cell of a body-centred cubic lattice is",
             "The number of atoms in a unit cell of a face-centred cubic lattice is",
             "The coordination number of each ion in NaCl is",
@@ -507,7 +507,7 @@ public class QuizClass extends AppCompatActivity {
     public static int[] answerKeyThree = {2, 2, 2, 1, 2, 2, 3, 2, 2, 2, 2, 2, 2, 1, 1, 2, 2, 2, 2, 1, 2, 1, 2, 2, 2, 1, 2, 2, 2, 2};
 
     // chemistry 2
-    public static String[] questions = {
+    public static String[] chemistryTwoQuestions = {
             "The most abundant element in the earth's crust is",
             "Which of these is a noble gas?",
             "The oxidation state of sulphur in H₂SO₄ is",
@@ -635,7 +635,7 @@ public class QuizClass extends AppCompatActivity {
             "Styrene",
             "Salicylic acid",
     };
-    public static String[] optionsDSetOne = {
+    public static String[] chemistryTwoD = {
             "Iron",
             "Oxygen",
             "-2",
@@ -670,7 +670,7 @@ public class QuizClass extends AppCompatActivity {
     public static int[] answerKeyFour = {2, 2, 2, 2, 2, 1, 3, 1, 3, 2, 1, 2, 2, 1, 1, 2, 2, 1, 2, 2, 2, 2, 1, 2, 2, 2, 2, 1, 2, 1};
 
     // mixed
-    public static String[] questions2 = {
+    public static String[] mixedQuestions = {
             "The SI unit of electric charge is",
             "Coulomb's law gives the force between",
             "The SI unit of capacitance is",
@@ -702,7 +702,7 @@ public class QuizClass extends AppCompatActivity {
             "Nitrogen fixation in legumes is done by",
             "The unit of heredity is the",
     };
-    public static String[] optionsASet = {
+    public static String[] mixedA = {
             "Ampere",
             "Two masses",
             "Henry",
@@ -734,7 +734,7 @@ public class QuizClass extends AppCompatActivity {
             "Rhizobium",
             "Cell",
     };
-    public static String[] optionsBSet = {
+    public static String[] mixedB = {
             "Coulomb",
             "Two point charges",
             "Farad",
@@ -766,7 +766,7 @@ public class QuizClass extends AppCompatActivity {
             "Yeast",
             "Gene",
     };
-    public static String[] optionsCSet = {
+    public static String[] mixedC = {
             "Volt",
             "Two magnets only",
             "Tesla",
@@ -798,7 +798,7 @@ public class QuizClass extends AppCompatActivity {
             "Penicillium",
             "Tissue",
     };
-    public static String[] optionsDSetTwo = {
+    public static String[] mixedD = {
             "Ohm",
             "Two currents",
             "Weber",
@@ -833,7 +833,7 @@ public class QuizClass extends AppCompatActivity {
     public static int[] answerKeyFive = {2, 2, 2, 1, 2, 2, 2, 1, 2, 2, 1, 2, 1, 2, 2, 2, 2, 2, 2, 1, 2, 2, 2, 2, 2, 2, 2, 2, 1, 2};
 
     // gk
-    public static String[] questions3 = {
+    public static String[] gkQuestions = {
             "The capital of Uttar Pradesh is",
             "The national animal of India is the",
             "The national bird of India is the",
@@ -865,7 +865,7 @@ public class QuizClass extends AppCompatActivity {
             "World Environment Day is observed on",
             "The headquarters of the United Nations is in",
     };
-    public static String[] optionA = {
+    public static String[] gkA = {
             "Kanpur",
             "Lion",
             "Parrot",
@@ -897,7 +897,7 @@ public class QuizClass extends AppCompatActivity {
             "5 June",
             "Geneva",
     };
-    public static String[] optionB = {
+    public static String[] gkB = {
             "Lucknow",
             "Tiger",
             "Peacock",
@@ -929,7 +929,7 @@ public class QuizClass extends AppCompatActivity {
             "22 April",
             "New York",
     };
-    public static String[] quizOptionsC = {
+    public static String[] gkC = {
             "Prayagraj",
             "Elephant",
             "Sparrow",
@@ -961,7 +961,7 @@ public class QuizClass extends AppCompatActivity {
             "1 May",
             "Paris",
     };
-    public static String[] quizOptionsD = {
+    public static String[] gkD = {
             "Varanasi",
             "Peacock",
             "Eagle",
@@ -1009,22 +1009,22 @@ public class QuizClass extends AppCompatActivity {
         // hide the action bar
         getSupportActionBar().hide();
 
-        selectedText = getIntent().getStringExtra("sub");
-        scoreValues = new int[30];
+        subject = getIntent().getStringExtra("sub");
+        responses = new int[30];
         startTime = SystemClock.elapsedRealtime();
 
-        if (selectedText.equals("biology 1")) {
-            currentSet = new String[][]{quizTexts, quizItemsA, quizItemsB, quizItemsC, dChoicesFirst};
-        } else if (selectedText.equals("biology 2")) {
-            currentSet = new String[][]{questionTexts, aChoices, bChoices, cChoices, dChoicesSecond};
-        } else if (selectedText.equals("chemistry 1")) {
-            currentSet = new String[][]{optionTexts, chemistryOneA, chemistryOneB, chemistryOneC, chemistryOneD};
-        } else if (selectedText.equals("chemistry 2")) {
-            currentSet = new String[][]{questions, chemistryTwoA, chemistryTwoB, chemistryTwoC, optionsDSetOne};
-        } else if (selectedText.equals("mixed")) {
-            currentSet = new String[][]{questions2, optionsASet, optionsBSet, optionsCSet, optionsDSetTwo};
-        } else if (selectedText.equals("gk")) {
-            currentSet = new String[][]{questions3, optionA, optionB, quizOptionsC, quizOptionsD};
+        if (subject.equals("biology 1")) {
+            currentSet = new String[][]{biologyOneQuestions, biologyOneA, biologyOneB, biologyOneC, biologyOneD};
+        } else if (subject.equals("biology 2")) {
+            currentSet = new String[][]{biologyTwoQuestions, biologyTwoA, biologyTwoB, biologyTwoC, biologyTwoD};
+        } else if (subject.equals("chemistry 1")) {
+            currentSet = new String[][]{chemistryOneQuestions, chemistryOneA, chemistryOneB, chemistryOneC, chemistryOneD};
+        } else if (subject.equals("chemistry 2")) {
+            currentSet = new String[][]{chemistryTwoQuestions, chemistryTwoA, chemistryTwoB, chemistryTwoC, chemistryTwoD};
+        } else if (subject.equals("mixed")) {
+            currentSet = new String[][]{mixedQuestions, mixedA, mixedB, mixedC, mixedD};
+        } else if (subject.equals("gk")) {
+            currentSet = new String[][]{gkQuestions, gkA, gkB, gkC, gkD};
         }
 
         questionNumberText = (TextView) findViewById(R.id.questionNumberTv);
@@ -1041,12 +1041,12 @@ public class QuizClass extends AppCompatActivity {
         for (int option = 1; option <= 4; option++) {
             RadioButton optionButton = (RadioButton) optionsGroup.getChildAt(option - 1);
             optionButton.setText(currentSet[option][index]);
-            optionButton.setChecked(scoreValues[index] == option);
+            optionButton.setChecked(responses[index] == option);
         }
     }
 
     public void onOptionClick(View view) {
-        scoreValues[currentIndex] = optionsGroup.indexOfChild(view) + 1;
+        responses[currentIndex] = optionsGroup.indexOfChild(view) + 1;
     }
 
     public void onNextClick(View view) {

@@ -30,35 +30,35 @@ public class Result extends AppCompatActivity {
 
     public void loadAnswers(){
 
-        int[] responses = QuizClass.scoreValues;
+        int[] responses = QuizClass.responses;
 
         userAnswers = new String[30];
         correctAnswers = new String[30];
 
         if (subject.equals("biology 1")) {
-            questions = QuizClass.quizTexts;
+            questions = QuizClass.biologyOneQuestions;
             for (int i = 0; i < 30; i++){
 
                 switch (QuizClass.answerKeyOne[i]){
-                    case 1: correctAnswers[i] = QuizClass.quizItemsA[i];
+                    case 1: correctAnswers[i] = QuizClass.biologyOneA[i];
                         break;
-                    case 2: correctAnswers[i] = QuizClass.quizItemsB[i];
+                    case 2: correctAnswers[i] = QuizClass.biologyOneB[i];
                         break;
-                    case 3: correctAnswers[i] = QuizClass.quizItemsC[i];
+                    case 3: correctAnswers[i] = QuizClass.biologyOneC[i];
                         break;
-                    case 4: correctAnswers[i] = QuizClass.dChoicesFirst[i];
+                    case 4: correctAnswers[i] = QuizClass.biologyOneD[i];
                         break;
                     default: break;
                 }
 
                 if (responses[i] == 1)
-                    userAnswers[i] = QuizClass.quizItemsA[i];
+                    userAnswers[i] = QuizClass.biologyOneA[i];
                 else if (responses[i] == 2)
-                    userAnswers[i] = QuizClass.quizItemsB[i];
+                    userAnswers[i] = QuizClass.biologyOneB[i];
                 else if (responses[i] == 3)
-                    userAnswers[i] = QuizClass.quizItemsC[i];
+                    userAnswers[i] = QuizClass.biologyOneC[i];
                 else if (responses[i] == 4)
-                    userAnswers[i] = QuizClass.dChoicesFirst[i];
+                    userAnswers[i] = QuizClass.biologyOneD[i];
                 else
                     userAnswers[i] = "No Response";
 
@@ -66,29 +66,29 @@ public class Result extends AppCompatActivity {
         }
 
         else if (subject.equals("biology 2")) {
-            questions = QuizClass.questionTexts;
+            questions = QuizClass.biologyTwoQuestions;
             for (int i = 0; i < 30; i++){
 
                 switch (QuizClass.answerKeyTwo[i]){
-                    case 1: correctAnswers[i] = QuizClass.aChoices[i];
+                    case 1: correctAnswers[i] = QuizClass.biologyTwoA[i];
                         break;
-                    case 2: correctAnswers[i] = QuizClass.bChoices[i];
+                    case 2: correctAnswers[i] = QuizClass.biologyTwoB[i];
                         break;
-                    case 3: correctAnswers[i] = QuizClass.cChoices[i];
+                    case 3: correctAnswers[i] = QuizClass.biologyTwoC[i];
                         break;
-                    case 4: correctAnswers[i] = QuizClass.dChoicesSecond[i];
+                    case 4: correctAnswers[i] = QuizClass.biologyTwoD[i];
                         break;
                     default: break;
                 }
 
                 if (responses[i] == 1)
-                    userAnswers[i] = QuizClass.aChoices[i];
+                    userAnswers[i] = QuizClass.biologyTwoA[i];
                 else if (responses[i] == 2)
-                    userAnswers[i] = QuizClass.bChoices[i];
+                    userAnswers[i] = QuizClass.biologyTwoB[i];
                 else if (responses[i] == 3)
-                    userAnswers[i] = QuizClass.cChoices[i];
+                    userAnswers[i] = QuizClass.biologyTwoC[i];
                 else if (responses[i] == 4)
-                    userAnswers[i] = QuizClass.dChoicesSecond[i];
+                    userAnswers[i] = QuizClass.biologyTwoD[i];
                 else
                     userAnswers[i] = "No Response";
 
@@ -97,7 +97,7 @@ public class Result extends AppCompatActivity {
         }
 
         else if (subject.equals("chemistry 1")) {
-            questions = QuizClass.optionTexts;
+            questions = QuizClass.chemistryOneQuestions;
             for (int i = 0; i < 30; i++){
 
                 switch (QuizClass.answerKeyThree[i]){
@@ -128,7 +128,7 @@ public class Result extends AppCompatActivity {
         }
 
         else if (subject.equals("chemistry 2")) {
-            questions = QuizClass.questions;
+            questions = QuizClass.chemistryTwoQuestions;
             for (int i = 0; i < 30; i++){
 
                 switch (QuizClass.answerKeyFour[i]){
@@ -138,7 +138,7 @@ public class Result extends AppCompatActivity {
                         break;
                     case 3: correctAnswers[i] = QuizClass.chemistryTwoC[i];
                         break;
-                    case 4: correctAnswers[i] = QuizClass.optionsDSetOne[i];
+                    case 4: correctAnswers[i] = QuizClass.chemistryTwoD[i];
                         break;
                     default: break;
                 }
@@ -150,7 +150,7 @@ public class Result extends AppCompatActivity {
                 else if (responses[i] == 3)
                     userAnswers[i] = QuizClass.chemistryTwoC[i];
                 else if (responses[i] == 4)
-                    userAnswers[i] = QuizClass.optionsDSetOne[i];
+                    userAnswers[i] = QuizClass.chemistryTwoD[i];
                 else
                     userAnswers[i] = "No Response";
 
@@ -159,29 +159,29 @@ public class Result extends AppCompatActivity {
         }
 
         else if (subject.equals("mixed")) {
-            questions = QuizClass.questions2;
+            questions = QuizClass.mixedQuestions;
             for (int i = 0; i < 30; i++){
 
                 switch (QuizClass.answerKeyFive[i]){
-                    case 1: correctAnswers[i] = QuizClass.optionsASet[i];
+                    case 1: correctAnswers[i] = QuizClass.mixedA[i];
                         break;
-                    case 2: correctAnswers[i] = QuizClass.optionsBSet[i];
+                    case 2: correctAnswers[i] = QuizClass.mixedB[i];
                         break;
-                    case 3: correctAnswers[i] = QuizClass.optionsCSet[i];
+                    case 3: correctAnswers[i] = QuizClass.mixedC[i];
                         break;
-                    case 4: correctAnswers[i] = QuizClass.optionsDSetTwo[i];
+                    case 4: correctAnswers[i] = QuizClass.mixedD[i];
                         break;
                     default: break;
                 }
 
                 if (responses[i] == 1)
-                    userAnswers[i] = QuizClass.optionsASet[i];
+                    userAnswers[i] = QuizClass.mixedA[i];
                 else if (responses[i] == 2)
-                    userAnswers[i] = QuizClass.optionsBSet[i];
+                    userAnswers[i] = QuizClass.mixedB[i];
                 else if (responses[i] == 3)
-                    userAnswers[i] = QuizClass.optionsCSet[i];
+                    userAnswers[i] = QuizClass.mixedC[i];
                 else if (responses[i] == 4)
-                    userAnswers[i] = QuizClass.optionsDSetTwo[i];
+                    userAnswers[i] = QuizClass.mixedD[i];
                 else
                     userAnswers[i] = "No Response";
 
@@ -190,29 +190,29 @@ public class Result extends AppCompatActivity {
         }
 
         else if (subject.equals("gk")) {
-            questions = QuizClass.questions3;
+            questions = QuizClass.gkQuestions;
             for (int i = 0; i < 30; i++){
 
                 switch (QuizClass.answerKeySix[i]){
-                    case 1: correctAnswers[i] = QuizClass.optionA[i];
+                    case 1: correctAnswers[i] = QuizClass.gkA[i];
                         break;
-                    case 2: correctAnswers[i] = QuizClass.optionB[i];
+                    case 2: correctAnswers[i] = QuizClass.gkB[i];
                         break;
-                    case 3: correctAnswers[i] = QuizClass.quizOptionsC[i];
+                    case 3: correctAnswers[i] = QuizClass.gkC[i];
                         break;
-                    case 4: correctAnswers[i] = QuizClass.quizOptionsD[i];
+                    case 4: correctAnswers[i] = QuizClass.gkD[i];
                         break;
                     default: break;
                 }
 
                 if (responses[i] == 1)
-                    userAnswers[i] = QuizClass.optionA[i];
+                    userAnswers[i] = QuizClass.gkA[i];
                 else if (responses[i] == 2)
-                    userAnswers[i] = QuizClass.optionB[i];
+                    userAnswers[i] = QuizClass.gkB[i];
                 else if (responses[i] == 3)
-                    userAnswers[i] = QuizClass.quizOptionsC[i];
+                    userAnswers[i] = QuizClass.gkC[i];
                 else if (responses[i] == 4)
-                    userAnswers[i] = QuizClass.quizOptionsD[i];
+                    userAnswers[i] = QuizClass.gkD[i];
                 else
                     userAnswers[i] = "No Response";
 
@@ -246,11 +246,11 @@ public class Result extends AppCompatActivity {
         // hide the action bar
         getSupportActionBar().hide();
 
-        subject = QuizClass.selectedText;
+        subject = QuizClass.subject;
 
         headerText = (TextView)findViewById(R.id.resultHeaderTv);
 
-        headerText.setText("Result for " + QuizClass.selectedText + " Quiz");
+        headerText.setText("Result for " + QuizClass.subject + " Quiz");
 
         unattemptedCount = 0;
         incorrectCount = 0;

@@ -53,7 +53,7 @@ public class QuizTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
         QuizClass quiz = Robolectric.buildActivity(QuizClass.class, shadowOf(list).getNextStartedActivity()).setup().get();
         assertEquals("Question 1 of 30", quiz.questionNumberText.getText().toString());
-        assertEquals(QuizClass.quizTexts[0], quiz.questionText.getText().toString());
+        assertEquals(QuizClass.biologyOneQuestions[0], quiz.questionText.getText().toString());
 
         int right = QuizClass.answerKeyOne[0];
         quiz.optionsGroup.getChildAt(right - 1).performClick();
@@ -91,12 +91,12 @@ public class QuizTest {
         }
         quiz.onSubmitClick(null);
         Result result = Robolectric.buildActivity(Result.class, shadowOf(quiz).getNextStartedActivity()).setup().get();
-        assertEquals(QuizClass.questions, result.questions);
+        assertEquals(QuizClass.chemistryTwoQuestions, result.questions);
         assertEquals(10, result.correctCount);
         assertEquals(5, result.incorrectCount);
         assertEquals(15, result.unattemptedCount);
         assertEquals("33%", text(result, R.id.resultTv));
-        String[][] options = {QuizClass.chemistryTwoA, QuizClass.chemistryTwoB, QuizClass.chemistryTwoC, QuizClass.optionsDSetOne};
+        String[][] options = {QuizClass.chemistryTwoA, QuizClass.chemistryTwoB, QuizClass.chemistryTwoC, QuizClass.chemistryTwoD};
         assertEquals(options[QuizClass.answerKeyFour[0] - 1][0], result.correctAnswers[0]);
         assertEquals(options[QuizClass.answerKeyFour[10] % 4][10], result.userAnswers[10]);
     }
