@@ -40,7 +40,7 @@ public class QuizList extends AppCompatActivity {
         quizTitle = (TextView)findViewById(R.id.quizTv);
         brainImage = (ImageView)findViewById(R.id.imBrain);
         // load the brain animation into the image view
-        Glide.with(this).load(Integer.valueOf(R.raw.brain_quiz_raw)).into(brainImage);
+        Glide.with(this).load(R.raw.brain_quiz_raw).into(brainImage);
 
         headerLayout = (RelativeLayout)findViewById(R.id.headerView);
         card1 = (RelativeLayout)findViewById(R.id.card1);

@@ -127,9 +127,6 @@ public class Twelfth extends AppCompatActivity {
 
         chapterList = (ListView) findViewById(R.id.lv10b);
 
-
-        adView = (com.google.android.gms.ads.AdView) findViewById(R.id.advt);
-
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
