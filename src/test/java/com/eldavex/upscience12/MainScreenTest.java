@@ -134,7 +134,7 @@ public class MainScreenTest {
     @Test
     public void shareOpensAChooserForTheAppText() throws Exception {
         AppCompatActivity[] screens = {start(""), Robolectric.buildActivity(More.class).setup().get()};
-        ((MainActivity) screens[0]).shareIt(null);
+        ((View) ((MainActivity) screens[0]).shareButton.getParent()).performClick(); // the share icon with its word
         ((More) screens[1]).shareIt(null);
         for (AppCompatActivity screen : screens) {
             Intent chooser = started(screen);
